@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7[&c*&7] No permission."));
 			}
 		}
-		return false;
+		return true;
 	}
 
 	@EventHandler
@@ -63,7 +63,7 @@ public class Main extends JavaPlugin implements Listener {
         
     		// Only a held item whose meta equals a freshly built "Small Grenade" meta counts, so
     		// the display name here must stay identical to the one in onEnable.
-    		if(p.getInventory().getItemInMainHand().getItemMeta().equals(Grenade)) {
+    		if(Grenade.equals(p.getInventory().getItemInMainHand().getItemMeta())) {
     			  // Cancelling the launch stops the snowball projectile; a dropped item is thrown
     			  // in its place.
     			  event.setCancelled(true);
