@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener {
       ShapedRecipe craftgrenade = new ShapedRecipe(grenade);
       // TNT sits in the centre, cobblestone at top and bottom middle, and gunpowder fills the
       // other six slots.
-      craftgrenade.shape(new String[] { "A*A", "ABA", "A*A" });
+      craftgrenade.shape("A*A", "ABA", "A*A");
       craftgrenade.setIngredient('B', Material.TNT);
       craftgrenade.setIngredient('A', Material.SULPHUR);
       craftgrenade.setIngredient('*', Material.COBBLESTONE);
