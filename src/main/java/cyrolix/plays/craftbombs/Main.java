@@ -21,9 +21,9 @@ public class Main extends JavaPlugin implements Listener {
 		getServer().getPluginManager().registerEvents(this, this);
      
         ItemStack grenade = new ItemStack(Material.SNOW_BALL);
-        ItemMeta Grenade = grenade.getItemMeta();
-        Grenade.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&cSmall Grenade"));
-        grenade.setItemMeta(Grenade);
+        ItemMeta grenadeMeta = grenade.getItemMeta();
+        grenadeMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&cSmall Grenade"));
+        grenade.setItemMeta(grenadeMeta);
       
       ShapedRecipe craftgrenade = new ShapedRecipe(grenade);
       // TNT sits in the centre, cobblestone at top and bottom middle, and gunpowder fills the
@@ -57,13 +57,13 @@ public class Main extends JavaPlugin implements Listener {
 		}
 		Player p = (Player) event.getEntity().getShooter();
         ItemStack grenade = new ItemStack(Material.SNOW_BALL, 1);
-        ItemMeta Grenade = grenade.getItemMeta();
-        Grenade.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&cSmall Grenade"));
-        grenade.setItemMeta(Grenade);
+        ItemMeta grenadeMeta = grenade.getItemMeta();
+        grenadeMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&cSmall Grenade"));
+        grenade.setItemMeta(grenadeMeta);
         
     		// Only a held item whose meta equals a freshly built "Small Grenade" meta counts, so
     		// the display name here must stay identical to the one in onEnable.
-    		if(Grenade.equals(p.getInventory().getItemInMainHand().getItemMeta())) {
+    		if(grenadeMeta.equals(p.getInventory().getItemInMainHand().getItemMeta())) {
     			  // Cancelling the launch stops the snowball projectile; a dropped item is thrown
     			  // in its place.
     			  event.setCancelled(true);
